@@ -7,7 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.util.Log;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.ralrilix.pdfviewer.ZPDFViewerActivityCordovaPlugin;
 
 import org.apache.cordova.CallbackContext;
@@ -26,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 /** Starts the app as Cordova does and drives the plug-in's showDocument action into the viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +58,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showDocumentStartsTheViewer() throws Exception {
+    public void showDocumentOpensTheViewerAndTitlesTheCurrentPage() throws Exception {
         File dir = folder.newFolder();
         try (PDDocument doc = new PDDocument()) {
             for (int i = 0; i < 3; i++) {
@@ -72,6 +77,12 @@ public class MainActivityTest {
         assertEquals(url, intent.getStringExtra("PATH"));
         assertEquals("doc.pdf", intent.getStringExtra("FILE"));
         assertEquals("Doc", intent.getStringExtra("TITLE"));
+
+        ZPDFViewerActivityCordovaPlugin viewer =
+                Robolectric.buildActivity(ZPDFViewerActivityCordovaPlugin.class, intent).setup().get();
+        waitFor(() -> "Doc - Seite 0 / 3".equals(viewer.getTitle().toString()));
+        ((PDFView) viewer.findViewById(R.id.pdfView)).jumpTo(2);
+        assertEquals("Doc - Seite 2 / 3", viewer.getTitle().toString());
     }
 
     @Test
@@ -81,5 +92,31 @@ public class MainActivityTest {
                 () -> plugin.execute("showDocument", new JSONArray(new String[] {"file:///x", "a.pdf"}), callback));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(result);
+    }
+
+    @Test
+    public void aMissingFileLeavesTheViewerOpenWithoutAPageTitle() {
+        Intent intent = new Intent(activity, ZPDFViewerActivityCordovaPlugin.class)
+                .putExtra("PATH", "file://" + folder.getRoot().getPath())
+                .putExtra("FILE", "missing.pdf")
+                .putExtra("TITLE", "Doc");
+        ZPDFViewerActivityCordovaPlugin viewer =
+                Robolectric.buildActivity(ZPDFViewerActivityCordovaPlugin.class, intent).setup().get();
+        waitFor(() -> ShadowLog.getLogsForTag("PDFView").stream().anyMatch(log -> log.type == Log.ERROR));
+        assertFalse(viewer.isFinishing());
+        assertFalse(viewer.getTitle().toString().contains("Seite"));
+    }
+
+    /** The view loads the document in an AsyncTask, then reports back on the main looper. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(true, condition.getAsBoolean());
     }
 }
