@@ -48,6 +48,6 @@ public class ZPDFViewerActivityCordovaPlugin extends Activity implements OnPageC
     public void onPageChanged(int page, int pageCount) {
         // The title is built as "name - Seite page / count", with both numbers as the viewer
         // reports them.
-        setTitle( String.format("%s - Seite %s / %s", pdfName, page, pageCount));
+        setTitle( String.format("%s - Seite %s / %s", pdfName, page + 1, pageCount));
     }
 }

@@ -80,9 +80,9 @@ public class MainActivityTest {
 
         ZPDFViewerActivityCordovaPlugin viewer =
                 Robolectric.buildActivity(ZPDFViewerActivityCordovaPlugin.class, intent).setup().get();
-        waitFor(() -> "Doc - Seite 0 / 3".equals(viewer.getTitle().toString()));
+        waitFor(() -> "Doc - Seite 1 / 3".equals(viewer.getTitle().toString()));
         ((PDFView) viewer.findViewById(R.id.pdfView)).jumpTo(2);
-        assertEquals("Doc - Seite 2 / 3", viewer.getTitle().toString());
+        assertEquals("Doc - Seite 3 / 3", viewer.getTitle().toString());
     }
 
     @Test
