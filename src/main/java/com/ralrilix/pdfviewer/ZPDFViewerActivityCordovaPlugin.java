@@ -46,8 +46,7 @@ public class ZPDFViewerActivityCordovaPlugin extends Activity implements OnPageC
 
     @Override
     public void onPageChanged(int page, int pageCount) {
-        // The title is built as "name - Seite page / count", with both numbers as the viewer
-        // reports them.
+        // The title is built as "name - Seite page / count"; the viewer counts pages from 0.
         setTitle( String.format("%s - Seite %s / %s", pdfName, page + 1, pageCount));
     }
 }
