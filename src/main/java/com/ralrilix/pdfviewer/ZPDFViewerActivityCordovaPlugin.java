@@ -32,7 +32,7 @@ public class ZPDFViewerActivityCordovaPlugin extends Activity implements OnPageC
         // constants.
         this.setContentView(fakeR.getId("layout", "activity_main"));
 
-        pdfView = (PDFView)findViewById(fakeR.getId("id", "pdfView"));
+        pdfView = findViewById(fakeR.getId("id", "pdfView"));
         // Strips "file:/" so a file URL from JavaScript becomes a plain directory path.
         file = new File(getIntent().getStringExtra("PATH").replace("file:/",""), getIntent().getStringExtra("FILE"));
         pdfView.fromFile(file)
